@@ -1,0 +1,9 @@
+// Stand-in for the binding runtime's annotation: marks an array read as a map.
+
+package com.vmware.vim.binding.vmodl;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface map {}
