@@ -147,13 +147,15 @@ public class LocalKVServer implements Manager, SessionManager {
 
    @Override
    public EntryResult[] batchPut(MultiPutSpec updates) {
-      for (MultiPutSpec.BatchPutSpec batch : updates.getBatchPutSpec()) {
-         provider(batch.getProvider());
+      MultiPutSpec.BatchPutSpec[] batches = updates.getBatchPutSpec();
+      Provider[] targets = new Provider[batches.length];
+      for (int i = 0; i < batches.length; i++) {
+         targets[i] = provider(batches[i].getProvider());
       }
       List<EntryResult> results = new ArrayList<>();
-      for (MultiPutSpec.BatchPutSpec batch : updates.getBatchPutSpec()) {
-         for (PutSpec update : batch.getPuts()) {
-            results.add(put(provider(batch.getProvider()), update));
+      for (int i = 0; i < batches.length; i++) {
+         for (PutSpec update : batches[i].getPuts()) {
+            results.add(put(targets[i], update));
          }
       }
       return results.toArray(new EntryResult[0]);
@@ -161,13 +163,15 @@ public class LocalKVServer implements Manager, SessionManager {
 
    @Override
    public EntryResult[] batchDelete(MultiDeleteSpec deletes) {
-      for (MultiDeleteSpec.BatchDeleteSpec batch : deletes.getBatchDeleteSpec()) {
-         provider(batch.getProvider());
+      MultiDeleteSpec.BatchDeleteSpec[] batches = deletes.getBatchDeleteSpec();
+      Provider[] targets = new Provider[batches.length];
+      for (int i = 0; i < batches.length; i++) {
+         targets[i] = provider(batches[i].getProvider());
       }
       List<EntryResult> results = new ArrayList<>();
-      for (MultiDeleteSpec.BatchDeleteSpec batch : deletes.getBatchDeleteSpec()) {
-         for (DeleteSpec delete : batch.getDeletes()) {
-            results.add(delete(provider(batch.getProvider()), delete.getKey()));
+      for (int i = 0; i < batches.length; i++) {
+         for (DeleteSpec delete : batches[i].getDeletes()) {
+            results.add(delete(targets[i], delete.getKey()));
          }
       }
       return results.toArray(new EntryResult[0]);
