@@ -21,6 +21,7 @@ import com.vmware.vim.binding.cis.kvlocal.fault.NotAuthenticatedFault;
 import com.vmware.vim.binding.cis.kvlocal.fault.NotFoundFault;
 import com.vmware.vim.binding.impl.cis.kvlocal.EntryImpl;
 import com.vmware.vim.binding.impl.cis.kvlocal.EntryResultImpl;
+import com.vmware.vim.binding.impl.cis.kvlocal.PrivilegeFlagsImpl;
 import com.vmware.vim.binding.impl.cis.kvlocal.ValueImpl;
 import com.vmware.vim.binding.impl.cis.kvlocal.ValueResultImpl;
 import com.vmware.vim.binding.vmodl.LocalizableMessage;
@@ -60,7 +61,7 @@ public class LocalKVServer implements Manager, SessionManager {
       final TreeMap<String, Stored> entries = new TreeMap<>();
 
       Provider(PrivilegeFlags flags) {
-         this.flags = flags;
+         this.flags = copy(flags);
       }
    }
 
@@ -91,7 +92,7 @@ public class LocalKVServer implements Manager, SessionManager {
 
    @Override
    public PrivilegeFlags getPrivileges(String provider) {
-      return provider(provider).flags;
+      return copy(provider(provider).flags);
    }
 
    @Override
@@ -330,6 +331,11 @@ public class LocalKVServer implements Manager, SessionManager {
          return new EntryResultImpl(key, null);
       }
       return new EntryResultImpl(key, new ValueResultImpl(++generation, System.currentTimeMillis()));
+   }
+
+   /** The store's own copy of the flags, which the caller's object neither shares nor changes. */
+   private static PrivilegeFlags copy(PrivilegeFlags flags) {
+      return flags == null ? null : new PrivilegeFlagsImpl(flags.getReadPrivilege(), flags.getWritePrivilege());
    }
 
    /** The entry as get gives it; a missing key gives a null value. */

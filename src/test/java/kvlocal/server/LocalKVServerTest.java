@@ -14,6 +14,7 @@ import com.vmware.vim.binding.cis.kvlocal.EntryResult;
 import com.vmware.vim.binding.cis.kvlocal.Manager;
 import com.vmware.vim.binding.cis.kvlocal.MultiDeleteSpec;
 import com.vmware.vim.binding.cis.kvlocal.MultiPutSpec;
+import com.vmware.vim.binding.cis.kvlocal.PrivilegeFlags;
 import com.vmware.vim.binding.cis.kvlocal.PutSpec;
 import com.vmware.vim.binding.cis.kvlocal.SecondaryEntry;
 import com.vmware.vim.binding.cis.kvlocal.authentication.SessionManager;
@@ -52,6 +53,13 @@ class LocalKVServerTest {
    @Test
    void providersKeepTheirFlagsAndLeaveWithTheirEntries() {
       assertEquals("A.Write", manager.getPrivileges("a").getWritePrivilege());
+      // The store keeps its own copy: neither the flags given nor the flags returned reach it.
+      PrivilegeFlags flags = new PrivilegeFlagsImpl("C.Read", "C.Write");
+      manager.addProvider("c", flags);
+      flags.setReadPrivilege("changed");
+      manager.getPrivileges("c").setWritePrivilege("changed");
+      assertEquals("C.Read", manager.getPrivileges("c").getReadPrivilege());
+      assertEquals("C.Write", manager.getPrivileges("c").getWritePrivilege());
       assertThrows(AlreadyExistsFault.class, () -> manager.addProvider("a", null));
       manager.put("a", new PutSpecImpl("k", "v", null));
 

@@ -31,8 +31,7 @@ public class $ContextMetadata extends VmodlContextMetadata {
    private void loadWsdlNames() {
 
       // Index-aligned with types, so entry i is the wire name of types[i]. The two batch-spec wire
-      // names map to their enclosing interface, which is why MultiDeleteSpec and MultiPutSpec each
-      // appear twice in types.
+      // names map to the nested interfaces, by their '$' binary names.
       this.wsdlNames = new String[] {
          "LocalKVDeleteSpec",
          "LocalKVEntry",
@@ -67,9 +66,9 @@ public class $ContextMetadata extends VmodlContextMetadata {
          "com.vmware.vim.binding.cis.kvlocal.EntryResult",
          "com.vmware.vim.binding.cis.kvlocal.Manager",
          "com.vmware.vim.binding.cis.kvlocal.MultiDeleteSpec",
-         "com.vmware.vim.binding.cis.kvlocal.MultiDeleteSpec",
+         "com.vmware.vim.binding.cis.kvlocal.MultiDeleteSpec$BatchDeleteSpec",
          "com.vmware.vim.binding.cis.kvlocal.MultiPutSpec",
-         "com.vmware.vim.binding.cis.kvlocal.MultiPutSpec",
+         "com.vmware.vim.binding.cis.kvlocal.MultiPutSpec$BatchPutSpec",
          "com.vmware.vim.binding.cis.kvlocal.PrivilegeFlags",
          "com.vmware.vim.binding.cis.kvlocal.PutSpec",
          "com.vmware.vim.binding.cis.kvlocal.SearchClause",

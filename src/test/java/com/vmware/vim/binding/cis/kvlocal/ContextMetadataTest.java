@@ -14,8 +14,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 class ContextMetadataTest {
@@ -31,11 +29,7 @@ class ContextMetadataTest {
       assertEquals(metadata.getTypes().length, metadata.getWsdlNames().length);
       for (int i = 0; i < metadata.getTypes().length; i++) {
          Class<?> type = Class.forName(metadata.getTypes()[i]);
-         // A nested batch spec is listed under the interface that encloses it.
-         List<String> names = Stream.concat(Stream.of(type), Arrays.stream(type.getDeclaredClasses()))
-               .map(candidate -> candidate.getAnnotation(wsdlName.class).value())
-               .collect(Collectors.toList());
-         assertTrue(names.contains(metadata.getWsdlNames()[i]), metadata.getWsdlNames()[i] + " at " + type);
+         assertEquals(metadata.getWsdlNames()[i], type.getAnnotation(wsdlName.class).value(), type.getName());
       }
    }
 
